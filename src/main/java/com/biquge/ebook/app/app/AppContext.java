@@ -1,0 +1,18 @@
+package com.biquge.ebook.app.app;
+
+import android.app.Application;
+import android.content.Context;
+
+public class AppContext extends Application {
+  private static Context appContext;
+
+  public static Context getAppContext() {
+    return appContext;
+  }
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    appContext = this;
+  }
+}

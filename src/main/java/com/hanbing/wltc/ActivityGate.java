@@ -1,0 +1,5 @@
+package com.hanbing.wltc;
+
+public final class ActivityGate {
+  public static int check() { return 1;}
+}
