@@ -22,9 +22,9 @@ public class SwipeBackHelper {
     /**
      * Returns null until initSwipeBack has inflated the layout.
      */
-    public View findViewById(int viewRviewId) {
+    public View findViewById(int viewId) {
         if(swipeBackLayout != null) {
-            return swipeBackLayout.findViewById(viewRviewId);
+            return swipeBackLayout.findViewById(viewId);
         }
         return null;
     }
