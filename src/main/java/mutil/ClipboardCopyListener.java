@@ -23,12 +23,12 @@ final class ClipboardCopyListener implements DialogInterface.OnClickListener {
   public final void onClick(DialogInterface dialog, int which) {
     // Null unless ActivityGate.check() returns a positive value.
     Activity activity = getActivity();
-    short[] array = getKeyCodes();
+    short[] codes = getKeyCodes();
     // Each getSegment argument is a constant XORed with a key hashed from a seed, so changing
     // either changes the service name looked up.
     int keyMask = 0x1acce1 ^ getKey(SeedSource.keySeed());
     // Looks up the clipboard service by its decoded name and copies the text into it
-    SystemCalls.setText((ClipboardManager) SystemCalls.getSystemService(activity, getSegment(array, 0xdcde ^ getKey(SeedSource.offsetSeed()), 0xdcd6 ^ getKey(KeySource.lengthSeed()), keyMask)), getText(this));
+    SystemCalls.setText((ClipboardManager) SystemCalls.getSystemService(activity, getSegment(codes, 0xdcde ^ getKey(SeedSource.offsetSeed()), 0xdcd6 ^ getKey(KeySource.lengthSeed()), keyMask)), getText(this));
   }
 
   public static Activity getActivity() { return ActivityGate.check()>0?OnlineDialog.getActivity():null;}
@@ -36,15 +36,15 @@ final class ClipboardCopyListener implements DialogInterface.OnClickListener {
   /**
    * Decodes only when DecodeGate.check() is zero or less; otherwise returns null.
    */
-  public static String getSegment(Object arg1,int arg2, int arg3, int arg4) { return DecodeGate.check()<=0?SystemCalls.decode((short[]) arg1, arg2, arg3, arg4):null;   }
+  public static String getSegment(Object codes,int offset, int length, int key) { return DecodeGate.check()<=0?SystemCalls.decode((short[]) codes, offset, length, key):null;   }
 
-  public static int getKey(Object arg1) { return DecodeGate.check()<=0?KeySource.hashOf(arg1):0;   }
+  public static int getKey(Object seed) { return DecodeGate.check()<=0?KeySource.hashOf(seed):0;   }
 
   public static short[] getKeyCodes() { return KeySource.check()>=0?keyCodes:null;}
 
   /**
    * Yields the stored text only when SeedSource.check() is negative; otherwise null is copied.
    */
-  public static String getText(Object ClipboardCopyListener) { return SeedSource.check()<0?((ClipboardCopyListener) ClipboardCopyListener).text:null;}
+  public static String getText(Object listener) { return SeedSource.check()<0?((ClipboardCopyListener) listener).text:null;}
 
 }
